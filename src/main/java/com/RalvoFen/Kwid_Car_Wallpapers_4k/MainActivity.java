@@ -406,7 +406,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             Intent intent = new Intent(android.content.Intent.ACTION_SEND);
             intent.setType("text/plain");
             String shereBody = getString(R.string.app_name);
-            String shearsub = "\"" + "https://play.google.com/store/apps/details?id=" + getPackageName();
+            String shearsub = "https://play.google.com/store/apps/details?id=" + getPackageName();
 
             // The subject is the app name. The text is a store link built from this package's
             // runtime name.
