@@ -16,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.List;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,14 +23,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    private static final List<Class<? extends AppCompatActivity>> SCREENS = List.of(MainActivity.class, MainActivity2.class);
 
     @Test
     public void admobNativeAdShowsItsHeadlineBodyAndCallToAction() {
         Screens.setPreference("admob_native_priority", "1");
         Screens.setPreference("admob_native_id", "native unit");
-        for (Class<? extends AppCompatActivity> screen : SCREENS) {
-            LinearLayout container = Screens.start(screen).findViewById(R.id.native_container1);
+        for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
+            LinearLayout container = nativeContainer(screen);
             assertEquals(View.VISIBLE, container.getVisibility());
             NativeAdView ad = (NativeAdView) container.getChildAt(0);
             assertEquals("Test ad", ((TextView) ad.findViewById(R.id.primary)).getText().toString());
@@ -46,8 +43,8 @@ public class AdsTest {
     public void facebookNativeAdShowsItsTitle() {
         Screens.setPreference("fb_native_priority", "1");
         Screens.setPreference("fb_native_id", "placement");
-        for (Class<? extends AppCompatActivity> screen : SCREENS) {
-            LinearLayout container = Screens.start(screen).findViewById(R.id.native_container1);
+        for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
+            LinearLayout container = nativeContainer(screen);
             assertEquals(View.VISIBLE, container.getVisibility());
             NativeAdLayout ad = (NativeAdLayout) container.getChildAt(0);
             assertEquals("Test ad", ((TextView) ad.findViewById(R.id.native_ad_title)).getText().toString());
@@ -56,7 +53,7 @@ public class AdsTest {
 
     @Test
     public void admobWinsOverFacebookAndNoPriorityOrAnEmptyIdShowsNoNativeAd() {
-        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+        for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
             Screens.setPreference("admob_native_priority", "0");
             Screens.setPreference("fb_native_priority", "0");
             Screens.setPreference("admob_native_id", "native unit");
@@ -77,7 +74,7 @@ public class AdsTest {
 
     @Test
     public void bannerIsPlacedAndInterstitialShowsOnlyWithAnId() {
-        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+        for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
             Screens.setPreference("admob_interstitial_id", "");
             LinearLayout banner = Screens.start(screen).findViewById(R.id.banner_container);
             assertTrue(banner.getChildAt(0) instanceof AdView);

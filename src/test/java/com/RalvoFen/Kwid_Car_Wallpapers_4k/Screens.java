@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.squareup.picasso.Picasso;
 
 import org.robolectric.Robolectric;
@@ -16,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the app's screens for the tests, recording each image URL that Picasso is asked to load. */
 final class Screens {
+    static final List<Class<? extends AppCompatActivity>> BOTH = List.of(MainActivity.class, MainActivity2.class);
     static final List<String> loadedUrls = new ArrayList<>();
     private static boolean recording;
 

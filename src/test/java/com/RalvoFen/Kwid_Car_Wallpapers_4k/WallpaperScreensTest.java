@@ -38,16 +38,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperScreensTest {
-    private static final List<Class<? extends AppCompatActivity>> SCREENS = List.of(MainActivity.class, MainActivity2.class);
     private static final Map<Class<?>, String> FIRST_WALLPAPER = Map.of(
             MainActivity.class, "https://i.pinimg.com/564x/7e/b8/f2/7eb8f208e81a5632fe9400ea867bd498.jpg",
             MainActivity2.class, "https://wallpapercave.com/wp/wp4600973.jpg");
+    private static final Map<Integer, Class<?>> DESTINATIONS = Map.of(R.id.wallpaper, MainActivity2.class,
+            R.id.wallpaper2, MainActivity.class, R.id.wallpaper3, MainActivity3.class,
+            R.id.wallpaper4, MainActivity4.class, R.id.wallpaper5, List_Main.class,
+            R.id.Settings, SettingsActivity.class);
     private static final String STORE = "play.google.com/store/apps/";
     private static final String PACKAGE = "com.RalvoFen.Kwid_Car_Wallpapers_4k";
 
     @Test
     public void startShowsToolbarMenuAndAllWallpapersInTwoColumns() {
-        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+        for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
             AppCompatActivity activity = Screens.start(screen);
             Toolbar toolbar = activity.findViewById(R.id.toolbar);
             activity.getSupportActionBar().setTitle("Title");
@@ -64,13 +67,9 @@ public class WallpaperScreensTest {
 
     @Test
     public void drawerItemsOpenTheirScreensAndCloseTheDrawer() {
-        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+        for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
             AppCompatActivity activity = Screens.start(screen);
-            Map<Integer, Class<?>> destinations = Map.of(R.id.wallpaper, MainActivity2.class,
-                    R.id.wallpaper2, MainActivity.class, R.id.wallpaper3, MainActivity3.class,
-                    R.id.wallpaper4, MainActivity4.class, R.id.wallpaper5, List_Main.class,
-                    R.id.Settings, SettingsActivity.class);
-            for (Map.Entry<Integer, Class<?>> destination : destinations.entrySet()) {
+            for (Map.Entry<Integer, Class<?>> destination : DESTINATIONS.entrySet()) {
                 DrawerLayout drawer = openDrawer(activity);
                 select(activity, destination.getKey());
                 settle(drawer);
@@ -95,7 +94,7 @@ public class WallpaperScreensTest {
 
     @Test
     public void exitFromDrawerAndMenuFinishesOnYesOnly() {
-        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+        for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
             for (boolean fromDrawer : new boolean[] {true, false}) {
                 for (int button : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
                     AppCompatActivity activity = Screens.start(screen);
@@ -117,7 +116,7 @@ public class WallpaperScreensTest {
 
     @Test
     public void shareSendsTheStoreLinkThroughAChooser() {
-        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+        for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
             AppCompatActivity activity = Screens.start(screen);
             select(activity, R.id.shere);
             Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -134,7 +133,7 @@ public class WallpaperScreensTest {
     public void rateUsAndMoreAppsOpenTheStoreAppElseTheWebStore() {
         String rateWeb = "http://" + STORE + "details?id=" + PACKAGE;
         String moreWeb = "https://" + STORE + "developer?id=RalvoFen";
-        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+        for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
             shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
             AppCompatActivity activity = Screens.start(screen);
             assertEquals("market://details?id=" + PACKAGE, openedBy(activity, R.id.rate_us));
@@ -157,7 +156,7 @@ public class WallpaperScreensTest {
 
     @Test
     public void refreshRestartsTheScreen() {
-        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+        for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
             AppCompatActivity activity = Screens.start(screen);
             shadowOf(activity).clickMenuItem(R.id.action_search);
             assertTrue(activity.isFinishing());
@@ -169,7 +168,7 @@ public class WallpaperScreensTest {
     @Test
     public void withoutNetworkStartAndRefreshWarnAndTheGridIsStillBuilt() {
         Screens.disconnect();
-        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+        for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
             AppCompatActivity activity = Screens.start(screen);
             assertEquals("No Internet Connection!", ShadowToast.getTextOfLatestToast());
             assertEquals(150, ((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
@@ -181,7 +180,7 @@ public class WallpaperScreensTest {
 
     @Test
     public void backClosesAnOpenDrawerBeforeLeaving() {
-        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+        for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
             AppCompatActivity activity = Screens.start(screen);
             DrawerLayout drawer = openDrawer(activity);
             activity.onBackPressed();
