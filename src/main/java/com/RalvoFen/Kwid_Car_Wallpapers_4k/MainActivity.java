@@ -79,9 +79,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         // stored value.
         info = connectivityManager.getActiveNetworkInfo();
 
-        // The connectivity snapshot is taken once here and is not refreshed while this instance
-        // lives. With no network the toast only warns, and setup continues, so ads and the grid
-        // are still requested.
+        // The connectivity snapshot is taken here and read again only by refresh. With no network
+        // the toast only warns, and setup continues, so ads and the grid are still requested.
         if (info == null) {
             Toast.makeText(this, "No Internet Connection!",
                     Toast.LENGTH_LONG).show();
@@ -359,8 +358,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             // onCreate again, which takes a fresh connectivity snapshot and reloads the ads.
             finish();
             startActivity(getIntent());
-            // This reads the snapshot stored by this instance's onCreate, not the current network
-            // state.
+            // The network is read again, so the warning matches its state at the time of the refresh.
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null) {
                 getdata();
 

@@ -98,9 +98,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             loadNativeAd1();
         }
 
-        // The network state is read once here and kept in info. A null result only shows a toast:
-        // the list is still built and the adapter still set. The action_search branch reuses this
-        // same snapshot, not a fresh reading.
+        // The network state is read here and kept in info. A null result only shows a toast: the
+        // list is still built and the adapter still set. The action_search branch reads it again.
         ConnectivityManager manager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         info = manager.getActiveNetworkInfo();
         if (info == null) {
@@ -363,10 +362,11 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         }
 
         // Finishes this instance and starts a new one with the same intent. The getdata() call
-        // below still runs on the finishing instance and uses the info read in its onCreate.
+        // below still runs on the finishing instance, and uses the network state read here.
         if (id == R.id.action_search) {
             finish();
             startActivity(getIntent());
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
 
             if (info != null) {
                 getdata();

@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -167,14 +169,23 @@ public class WallpaperScreensTest {
 
     @Test
     public void withoutNetworkStartAndRefreshWarnAndTheGridIsStillBuilt() {
-        Screens.disconnect();
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
         for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
+            Screens.disconnect();
             AppCompatActivity activity = Screens.start(screen);
             assertEquals("No Internet Connection!", ShadowToast.getTextOfLatestToast());
             assertEquals(150, ((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
             shadowOf(activity).clickMenuItem(R.id.action_search);
             assertEquals("Internet Not Connected!", ShadowToast.getTextOfLatestToast());
             assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            // The network is back by the time of the refresh: no warning.
+            activity = Screens.start(screen);
+            shadowOf(connectivity).setActiveNetworkInfo(network);
+            ShadowToast.reset();
+            shadowOf(activity).clickMenuItem(R.id.action_search);
+            assertNull(ShadowToast.getTextOfLatestToast());
         }
     }
 
