@@ -3,6 +3,7 @@ package com.RalvoFen.Kwid_Car_Wallpapers_4k;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,9 +36,13 @@ final class Screens {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    static void disconnect() {
+    /** Makes network the active one, null for none, and returns the one it replaces. */
+    static NetworkInfo setNetwork(NetworkInfo network) {
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo replaced = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        return replaced;
     }
 
     static void setPreference(String key, String value) {

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -169,10 +168,8 @@ public class WallpaperScreensTest {
 
     @Test
     public void withoutNetworkStartAndRefreshWarnAndTheGridIsStillBuilt() {
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
         for (Class<? extends AppCompatActivity> screen : Screens.BOTH) {
-            Screens.disconnect();
+            NetworkInfo network = Screens.setNetwork(null);
             AppCompatActivity activity = Screens.start(screen);
             assertEquals("No Internet Connection!", ShadowToast.getTextOfLatestToast());
             assertEquals(150, ((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
@@ -182,7 +179,7 @@ public class WallpaperScreensTest {
 
             // The network is back by the time of the refresh: no warning.
             activity = Screens.start(screen);
-            shadowOf(connectivity).setActiveNetworkInfo(network);
+            Screens.setNetwork(network);
             ShadowToast.reset();
             shadowOf(activity).clickMenuItem(R.id.action_search);
             assertNull(ShadowToast.getTextOfLatestToast());
