@@ -401,15 +401,15 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             MoreApp();
         } else if (id == R.id.shere) {
 
-            Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String shereBody = getString(R.string.app_name);
-            String shearsub = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            String shareSubject = getString(R.string.app_name);
+            String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
 
             // The subject is the app name. The text is a store link built from this package's
             // runtime name.
-            intent.putExtra(android.content.Intent.EXTRA_SUBJECT, shereBody);
-            intent.putExtra(android.content.Intent.EXTRA_TEXT, shearsub);
+            intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+            intent.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(intent, "shere Using"));
 
 
@@ -551,7 +551,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         String NATIVE_AD_UNIT_ID = PreferenceManager.getPreLoginPreferences(MainActivity.this, "fb_native_id");
         LinearLayout adContainer = findViewById(R.id.native_container1);
         NativeAdLayout nativeAdLayout = new NativeAdLayout(MainActivity.this);
-        com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, NATIVE_AD_UNIT_ID);
+        com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(this, NATIVE_AD_UNIT_ID);
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -574,8 +574,8 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                 adContainer.addView(nativeAdLayout);
                 adContainer.setVisibility(View.VISIBLE);
 
-                // Inflate Native Banner Ad into Container
-                inflateAd(nativeBannerAd, nativeAdLayout);
+                // Inflate the native ad into its container
+                inflateAd(nativeAd, nativeAdLayout);
             }
 
             @Override
@@ -590,17 +590,17 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         };
 
         // load the ad
-        nativeBannerAd.loadAd(
-                nativeBannerAd.buildLoadAdConfig()
+        nativeAd.loadAd(
+                nativeAd.buildLoadAdConfig()
                         .withAdListener(nativeAdListener)
                         .build());
     }
 
-    private void inflateAd(com.facebook.ads.NativeAd nativeBannerAd, NativeAdLayout nativeAdLayout) {
+    private void inflateAd(com.facebook.ads.NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
 
         // Clears any earlier view registration on this ad object before it is registered again
         // with newly inflated views.
-        nativeBannerAd.unregisterView();
+        nativeAd.unregisterView();
 
         try {
             LayoutInflater inflater = LayoutInflater.from(this);
@@ -611,7 +611,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
 
             // Add the AdChoices icon
             LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdLayout);
             adChoicesContainer.removeAllViews();
             // Index 0 places the AdChoices icon before any other child of its container.
             adChoicesContainer.addView(adOptionsView, 0);
@@ -626,14 +626,14 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
             // Set the Text.
-            nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
-            nativeAdBody.setText(nativeBannerAd.getAdBodyText());
-            nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
+            nativeAdTitle.setText(nativeAd.getAdvertiserName());
+            nativeAdBody.setText(nativeAd.getAdBodyText());
+            nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
             // INVISIBLE keeps the button's space when the ad has no call to action. The text is
             // still set either way.
-            nativeAdCallToAction.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-            nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
-            sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());
+            nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+            nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+            sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
 
             // Create a list of clickable views
             List<View> clickableViews = new ArrayList<>();
@@ -643,7 +643,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
             clickableViews.add(nativeAdCallToAction);
 
             // Register the Title and CTA button to listen for clicks.
-            nativeBannerAd.registerViewForInteraction(
+            nativeAd.registerViewForInteraction(
                     adView,
                     nativeAdMedia,
                     nativeAdIcon,

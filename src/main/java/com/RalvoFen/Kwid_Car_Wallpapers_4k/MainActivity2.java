@@ -411,11 +411,11 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         } else if (id == R.id.shere) {
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            String ShareSub = getString(R.string.app_name);
+            String shareSubject = getString(R.string.app_name);
             // The share text is the store link built from the running package name.
-            String ShareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
-            sendIntent.putExtra(Intent.EXTRA_SUBJECT, ShareSub);
-            sendIntent.putExtra(Intent.EXTRA_TEXT, ShareBody);
+            String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(sendIntent, "Share Using"));
 
 
@@ -481,7 +481,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     private void loadAdMobNativeAd1() {
 
         String admob_native_id = PreferenceManager.getPreLoginPreferences(MainActivity2.this, "admob_native_id");
-        final LinearLayout frameLayout = findViewById(R.id.native_container1);
+        final LinearLayout adContainer = findViewById(R.id.native_container1);
         AdLoader adLoader = new AdLoader.Builder(this, admob_native_id)
                 .withAdListener(new AdListener() {
                     @Override
@@ -496,17 +496,17 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                 })
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
                         // Inflated with a null parent, so the root layout params in the XML are
                         // not applied when it is added below.
                         NativeAdView view = (NativeAdView) getLayoutInflater().inflate(R.layout.nativ_layout_admob, null);
-                        populateUnifiedNativeAdView(unifiedNativeAd, view);
+                        populateUnifiedNativeAdView(nativeAd, view);
                         Log.e("AdsImplementation", "loadAdMobNativeAd: ");
                         // Clears the container first, so a repeated load callback replaces the
                         // previous ad instead of stacking it.
-                        frameLayout.removeAllViews();
-                        frameLayout.addView(view);
-                        frameLayout.setVisibility(View.VISIBLE);
+                        adContainer.removeAllViews();
+                        adContainer.addView(view);
+                        adContainer.setVisibility(View.VISIBLE);
                     }
                 })
                 .build();
@@ -565,7 +565,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         String fb_native_id = PreferenceManager.getPreLoginPreferences(MainActivity2.this, "fb_native_id");
         final LinearLayout adContainer = findViewById(R.id.native_container1);
         final NativeAdLayout nativeAdLayout = new NativeAdLayout(this);
-        final com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(this, fb_native_id);
+        final com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(this, fb_native_id);
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -583,7 +583,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                 // fails, the container stays visible with an empty layout.
                 adContainer.addView(nativeAdLayout);
                 adContainer.setVisibility(View.VISIBLE);
-                inflateAd(nativeBannerAd, nativeAdLayout);
+                inflateAd(nativeAd, nativeAdLayout);
             }
 
             @Override
@@ -596,8 +596,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
             }
         };
-        NativeAdBase.NativeLoadAdConfig loadAdConfig = nativeBannerAd.buildLoadAdConfig().withAdListener(nativeAdListener).build();
-        nativeBannerAd.loadAd(loadAdConfig);
+        NativeAdBase.NativeLoadAdConfig loadAdConfig = nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build();
+        nativeAd.loadAd(loadAdConfig);
     }
 
     private void inflateAd(com.facebook.ads.NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
