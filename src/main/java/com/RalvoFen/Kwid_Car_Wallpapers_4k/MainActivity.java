@@ -329,16 +329,16 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         if (id == R.id.action_exit) {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-            builder.setMessage(("Are you sure you want to Exit?"));
+            builder.setMessage("Are you sure you want to Exit?");
 
-            builder.setPositiveButton(("yes"), new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
 
                     // finish closes only this activity. Other activities on the back stack remain.
                     finish();
                 }
             })
-                    .setNegativeButton(("No"), new DialogInterface.OnClickListener() {
+                    .setNegativeButton("No", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             // Cancelling just dismisses the dialog and leaves the activity
                             // running.
@@ -416,15 +416,15 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         } else if (id == R.id.exit) {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setMessage(("Are you sure you want to Exit?"));
+            builder.setMessage("Are you sure you want to Exit?");
 
-            builder.setPositiveButton(("yes"), new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
 
                     finish();
                 }
             })
-                    .setNegativeButton(("No"), new DialogInterface.OnClickListener() {
+                    .setNegativeButton("No", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
                         }
@@ -447,8 +447,7 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
         try {
             // market URIs need an installed store app. Without one, startActivity throws
             // ActivityNotFoundException and the web address below is opened instead.
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=" + getString(R.string.developer_id)));
-            startActivity(i);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=" + getString(R.string.developer_id))));
         } catch (ActivityNotFoundException e) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + getString(R.string.developer_id))));
         }

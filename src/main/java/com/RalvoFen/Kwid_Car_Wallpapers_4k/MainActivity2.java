@@ -33,7 +33,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
-import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdListener;
@@ -41,7 +40,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
@@ -522,8 +520,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
      */
     private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
-        MediaView mediaView = adView.findViewById(R.id.media_view);
-        adView.setMediaView(mediaView);
+        adView.setMediaView(adView.findViewById(R.id.media_view));
 
         adView.setHeadlineView(adView.findViewById(R.id.primary));
         adView.setBodyView(adView.findViewById(R.id.body));
@@ -596,8 +593,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
             }
         };
-        NativeAdBase.NativeLoadAdConfig loadAdConfig = nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build();
-        nativeAd.loadAd(loadAdConfig);
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
 
     private void inflateAd(com.facebook.ads.NativeAd nativeAd, NativeAdLayout nativeAdLayout) {
