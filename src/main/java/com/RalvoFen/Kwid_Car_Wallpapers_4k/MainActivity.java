@@ -85,9 +85,9 @@ public class MainActivity extends AppCompatActivity implements  NavigationView.O
                     Toast.LENGTH_LONG).show();
 
         }
-        LinearLayout linearLayout = findViewById(R.id.banner_container);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
         // The banner is placed into banner_container. Its loading is left to AdsManager.
-        AdsManager.BannerAdManager(MainActivity.this, linearLayout);
+        AdsManager.BannerAdManager(MainActivity.this, bannerContainer);
 
         AdsManager.ShowInterstitialAd(MainActivity.this);
         // Both keys hold priority flags compared against "1". The ad unit ids are read later under

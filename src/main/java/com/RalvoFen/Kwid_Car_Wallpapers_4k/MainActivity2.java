@@ -83,8 +83,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
         dialog = new ProgressDialog(this);
 
-        LinearLayout layout_container = findViewById(R.id.banner_container);
-        AdsManager.BannerAdManager(MainActivity2.this, layout_container);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
+        AdsManager.BannerAdManager(MainActivity2.this, bannerContainer);
 
         // Both values are compared with "1", so they must not be null. AdMob is checked first and
         // wins when both are "1". Any other value loads no native ad at all.
